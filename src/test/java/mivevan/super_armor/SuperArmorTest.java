@@ -1,0 +1,59 @@
+package mivevan.super_armor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1738.class_8051;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3417;
+
+import org.junit.jupiter.api.Test;
+
+import pers.saikel0rado1iu.silk.api.item.armor.Armor;
+
+import super_ore_block.SuperBlock;
+
+class SuperArmorTest {
+    private static final class_8051[] PIECES = class_8051.values();
+
+    private static void assertPieces(Armor armor, int[] durability, int[] protection) {
+        for (int i = 0; i < PIECES.length; i++) {
+            assertEquals(durability[i], armor.method_48402(PIECES[i]), PIECES[i].method_48400());
+            assertEquals(protection[i], armor.method_48403(PIECES[i]), PIECES[i].method_48400());
+        }
+    }
+
+    @Test
+    void scaledSetMultipliesTheGameMaterial() {
+        SuperDiamondArmor diamond = SuperDiamondArmor.SUPER_DIAMOND_ARMOR;
+        assertPieces(diamond, new int[]{451, 656, 615, 533}, new int[]{3, 10, 7, 3});
+        assertEquals(12, diamond.method_7699());
+        assertEquals(2.5F, diamond.method_7700());
+        assertEquals(0.0F, diamond.method_24355());
+        assertSame(class_3417.field_15103, diamond.method_7698());
+        assertTrue(diamond.method_7695().method_8093(new class_1799(SuperBlock.SUPER_DIAMOND_BLOCK_ITEM)));
+        assertFalse(diamond.method_7695().method_8093(new class_1799(SuperBlock.SUPER_IRON_BLOCK_ITEM)));
+
+        class_1792[] items = {SuperDiamondArmor.SUPER_DIAMOND_HELMET, SuperDiamondArmor.SUPER_DIAMOND_CHESTPLATE,
+                SuperDiamondArmor.SUPER_DIAMOND_LEGGINGS, SuperDiamondArmor.SUPER_DIAMOND_BOOTS};
+        for (int i = 0; i < items.length; i++) {
+            assertSame(PIECES[i], ((class_1738) items[i]).method_48398());
+            assertSame(diamond, ((class_1738) items[i]).method_7686());
+        }
+
+        assertEquals(0.125F, SuperNetheriteArmor.SUPER_NETHERITE_ARMOR.method_24355());
+    }
+
+    @Test
+    void unscaledSetKeepsTheGameIronNumbers() {
+        SuperRedstoneArmor redstone = SuperRedstoneArmor.SUPER_REDSTONE_ARMOR;
+        assertPieces(redstone, new int[]{165, 240, 225, 195}, new int[]{2, 6, 5, 2});
+        assertEquals(9, redstone.method_7699());
+        assertEquals(0.0F, redstone.method_7700());
+        assertEquals(0.0F, redstone.method_24355());
+    }
+}

@@ -1,0 +1,62 @@
+package mivevan.super_tool;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1766;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1821;
+import net.minecraft.class_1829;
+import net.minecraft.class_1831;
+
+import org.junit.jupiter.api.Test;
+
+import super_ore_block.SuperBlock;
+
+class SuperToolTest {
+    @Test
+    void scaledTierMultipliesTheGameMaterialAndItsItemsTakeTheirCreateCallNumbers() {
+        SuperIronTool iron = SuperIronTool.SUPER_IRON_TOOL;
+        assertEquals(312, iron.method_8025());
+        assertEquals(7.5F, iron.method_8027());
+        assertEquals(2.0F, iron.method_8028());
+        assertEquals(2, iron.method_8024());
+        assertEquals(17, iron.method_8026());
+
+        // (iron item's damage + 1) * 1.25; the pickaxe and sword constructors take an int, as in the game
+        assertEquals(5.625F, ((class_1821) SuperIronTool.SUPER_IRON_SHOVEL).method_26366());
+        assertEquals(5.0F, ((class_1810) SuperIronTool.SUPER_IRON_PICKAXE).method_26366());
+        assertEquals(11.25F, ((class_1743) SuperIronTool.SUPER_IRON_AXE).method_26366());
+        assertEquals(0.0F, ((class_1766) SuperIronTool.SUPER_IRON_HOE).method_26366());
+        assertEquals(7.0F, ((class_1829) SuperIronTool.SUPER_IRON_SWORD).method_8020());
+        // attacks per second less the player's 4
+        assertEquals(-3.0F, SuperIronTool.SUPER_IRON_AXE.getAttackSpeed());
+        assertEquals(0.0F, SuperIronTool.SUPER_IRON_HOE.getAttackSpeed());
+        for (class_1831 item : new class_1831[]{SuperIronTool.SUPER_IRON_SHOVEL, SuperIronTool.SUPER_IRON_PICKAXE,
+                SuperIronTool.SUPER_IRON_AXE, SuperIronTool.SUPER_IRON_HOE, SuperIronTool.SUPER_IRON_SWORD}) {
+            assertSame(iron, item.method_8022());
+        }
+    }
+
+    @Test
+    void unscaledTierKeepsTheGameStoneNumbers() {
+        SuperCoalTool coal = SuperCoalTool.SUPER_COAL_TOOL;
+        assertEquals(131, coal.method_8025());
+        assertEquals(4.0F, coal.method_8027());
+        assertEquals(1.0F, coal.method_8028());
+        assertEquals(1, coal.method_8024());
+        assertEquals(5, coal.method_8026());
+        assertEquals(3.5F, ((class_1821) SuperCoalTool.SUPER_COAL_SHOVEL).method_26366());
+        assertEquals(5.0F, ((class_1829) SuperCoalTool.SUPER_COAL_SWORD).method_8020());
+    }
+
+    @Test
+    void repairIngredientIsTheMaterialsOwnSuperBlock() {
+        assertTrue(SuperIronTool.SUPER_IRON_TOOL.method_8023().method_8093(new class_1799(SuperBlock.SUPER_IRON_BLOCK_ITEM)));
+        assertFalse(SuperIronTool.SUPER_IRON_TOOL.method_8023().method_8093(new class_1799(SuperBlock.SUPER_GOLD_BLOCK_ITEM)));
+    }
+}
