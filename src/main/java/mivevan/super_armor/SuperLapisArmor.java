@@ -83,7 +83,7 @@ public class SuperLapisArmor implements Armor {
 
     @Override
     public @NotNull String getId() {
-        return "super_copper";
+        return "super_lapis";
     }
 
     /**

@@ -5,11 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import net.minecraft.class_1738;
 import net.minecraft.class_1738.class_8051;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2960;
 import net.minecraft.class_3417;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,5 +62,24 @@ class SuperArmorTest {
         assertEquals(9, redstone.method_7699());
         assertEquals(0.0F, redstone.method_7700());
         assertEquals(0.0F, redstone.method_24355());
+    }
+
+    @Test
+    void eachSetIsNamedAfterItsItemIds() {
+        Server.register();
+        List<String> ids = new ArrayList<>();
+        Set<String> names = new HashSet<>();
+        for (class_1792 item : class_7923.field_41178) {
+            if (item instanceof class_1738 armor) {
+                class_2960 id = class_7923.field_41178.method_10221(item);
+                String name = armor.method_7686().method_7694();
+                assertEquals("mivevan", id.namespace());
+                assertEquals(name + "_" + armor.method_48398().method_48400(), id.path());
+                ids.add(id.path());
+                names.add(name);
+            }
+        }
+        assertEquals(36, ids.size());
+        assertEquals(9, names.size());
     }
 }
