@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.class_1738;
@@ -27,20 +25,20 @@ import super_ore_block.SuperBlock;
 class SuperArmorTest {
     private static final class_8051[] PIECES = class_8051.values();
 
-    private static void assertPieces(Armor armor, int[] durability, int[] protection) {
+    private static void assertMaterial(Armor armor, int[] durability, int[] protection, int enchantability, float toughness, float knockbackResistance) {
         for (int i = 0; i < PIECES.length; i++) {
             assertEquals(durability[i], armor.method_48402(PIECES[i]), PIECES[i].method_48400());
             assertEquals(protection[i], armor.method_48403(PIECES[i]), PIECES[i].method_48400());
         }
+        assertEquals(enchantability, armor.method_7699());
+        assertEquals(toughness, armor.method_7700());
+        assertEquals(knockbackResistance, armor.method_24355());
     }
 
     @Test
     void scaledSetMultipliesTheGameMaterial() {
         SuperDiamondArmor diamond = SuperDiamondArmor.SUPER_DIAMOND_ARMOR;
-        assertPieces(diamond, new int[]{451, 656, 615, 533}, new int[]{3, 10, 7, 3});
-        assertEquals(12, diamond.method_7699());
-        assertEquals(2.5F, diamond.method_7700());
-        assertEquals(0.0F, diamond.method_24355());
+        assertMaterial(diamond, new int[]{451, 656, 615, 533}, new int[]{3, 10, 7, 3}, 12, 2.5F, 0.0F);
         assertSame(class_3417.field_15103, diamond.method_7698());
         assertTrue(diamond.method_7695().method_8093(new class_1799(SuperBlock.SUPER_DIAMOND_BLOCK_ITEM)));
         assertFalse(diamond.method_7695().method_8093(new class_1799(SuperBlock.SUPER_IRON_BLOCK_ITEM)));
@@ -57,17 +55,13 @@ class SuperArmorTest {
 
     @Test
     void unscaledSetKeepsTheGameIronNumbers() {
-        SuperRedstoneArmor redstone = SuperRedstoneArmor.SUPER_REDSTONE_ARMOR;
-        assertPieces(redstone, new int[]{165, 240, 225, 195}, new int[]{2, 6, 5, 2});
-        assertEquals(9, redstone.method_7699());
-        assertEquals(0.0F, redstone.method_7700());
-        assertEquals(0.0F, redstone.method_24355());
+        assertMaterial(SuperRedstoneArmor.SUPER_REDSTONE_ARMOR, new int[]{165, 240, 225, 195}, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F);
     }
 
     @Test
     void eachSetIsNamedAfterItsItemIds() {
         Server.register();
-        List<String> ids = new ArrayList<>();
+        int pieces = 0;
         Set<String> names = new HashSet<>();
         for (class_1792 item : class_7923.field_41178) {
             if (item instanceof class_1738 armor) {
@@ -75,11 +69,11 @@ class SuperArmorTest {
                 String name = armor.method_7686().method_7694();
                 assertEquals("mivevan", id.namespace());
                 assertEquals(name + "_" + armor.method_48398().method_48400(), id.path());
-                ids.add(id.path());
+                pieces++;
                 names.add(name);
             }
         }
-        assertEquals(36, ids.size());
+        assertEquals(36, pieces);
         assertEquals(9, names.size());
     }
 }

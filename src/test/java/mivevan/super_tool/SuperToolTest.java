@@ -15,17 +15,23 @@ import net.minecraft.class_1831;
 
 import org.junit.jupiter.api.Test;
 
+import pers.saikel0rado1iu.silk.api.item.tool.Tool;
+
 import super_ore_block.SuperBlock;
 
 class SuperToolTest {
+    private static void assertMaterial(Tool tool, int durability, float miningSpeed, float attackDamage, int miningLevel, int enchantability) {
+        assertEquals(durability, tool.method_8025());
+        assertEquals(miningSpeed, tool.method_8027());
+        assertEquals(attackDamage, tool.method_8028());
+        assertEquals(miningLevel, tool.method_8024());
+        assertEquals(enchantability, tool.method_8026());
+    }
+
     @Test
     void scaledTierMultipliesTheGameMaterialAndItsItemsTakeTheirCreateCallNumbers() {
         SuperIronTool iron = SuperIronTool.SUPER_IRON_TOOL;
-        assertEquals(312, iron.method_8025());
-        assertEquals(7.5F, iron.method_8027());
-        assertEquals(2.0F, iron.method_8028());
-        assertEquals(2, iron.method_8024());
-        assertEquals(17, iron.method_8026());
+        assertMaterial(iron, 312, 7.5F, 2.0F, 2, 17);
 
         // (iron item's damage + 1) * 1.25; the pickaxe and sword constructors take an int, as in the game
         assertEquals(5.625F, ((class_1821) SuperIronTool.SUPER_IRON_SHOVEL).method_26366());
@@ -44,12 +50,7 @@ class SuperToolTest {
 
     @Test
     void unscaledTierKeepsTheGameStoneNumbers() {
-        SuperCoalTool coal = SuperCoalTool.SUPER_COAL_TOOL;
-        assertEquals(131, coal.method_8025());
-        assertEquals(4.0F, coal.method_8027());
-        assertEquals(1.0F, coal.method_8028());
-        assertEquals(1, coal.method_8024());
-        assertEquals(5, coal.method_8026());
+        assertMaterial(SuperCoalTool.SUPER_COAL_TOOL, 131, 4.0F, 1.0F, 1, 5);
         assertEquals(3.5F, ((class_1821) SuperCoalTool.SUPER_COAL_SHOVEL).method_26366());
         assertEquals(5.0F, ((class_1829) SuperCoalTool.SUPER_COAL_SWORD).method_8020());
     }
