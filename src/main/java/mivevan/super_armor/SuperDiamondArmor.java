@@ -7,7 +7,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -70,9 +69,7 @@ public class SuperDiamondArmor implements Armor {
     
     @Override
     public class_1856 method_7695() {
-        // The explicit array has the same effect as the single-argument calls in the sibling
-        // classes.
-        return class_1856.method_8091(new class_1935[]{SuperBlock.SUPER_DIAMOND_BLOCK_ITEM});
+        return class_1856.method_8091(SuperBlock.SUPER_DIAMOND_BLOCK_ITEM);
     }
     
     @Override

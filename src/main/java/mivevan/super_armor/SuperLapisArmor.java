@@ -104,10 +104,10 @@ public class SuperLapisArmor implements Armor {
         // Copies the referenced values slot by slot in the same order as the scaled sets, so no
         // truncation occurs.
         return new int[]{
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41934)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41935)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41936)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41937)),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41934),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41935),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41936),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41937),
         };
     }
 

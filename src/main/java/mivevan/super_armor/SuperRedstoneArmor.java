@@ -103,10 +103,10 @@ public class SuperRedstoneArmor implements Armor {
         // These are copied straight from the referenced material in slot-constant order,
         // unchanged.
         return new int[]{
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41934)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41935)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41936)),
-                (class_1740.field_7892.method_48403(class_1738.class_8051.field_41937)),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41934),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41935),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41936),
+                class_1740.field_7892.method_48403(class_1738.class_8051.field_41937),
         };
     }
 
