@@ -1,5 +1,7 @@
 package mivevan.super_armor;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -45,18 +47,18 @@ public class SuperGoldArmor implements Armor {
      * once.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_helmet"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_helmet"),
                 SUPER_GOLD_HELMET);
         // Each listener appends one piece, so the group lists helmet, chestplate, leggings and
         // boots in the order registered here.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_GOLD_HELMET));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_chestplate"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_chestplate"),
                 SUPER_GOLD_CHESTPLATE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_GOLD_CHESTPLATE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_leggings"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_leggings"),
                 SUPER_GOLD_LEGGINGS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_GOLD_LEGGINGS));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_boots"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_boots"),
                 SUPER_GOLD_BOOTS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_GOLD_BOOTS));
     }

@@ -1,5 +1,7 @@
 package mivevan.super_armor;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -44,18 +46,18 @@ public class SuperIronArmor implements Armor {
      * Run this once at startup, because registering the same id twice in the item registry fails.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_helmet"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_helmet"),
                 SUPER_IRON_HELMET);
         // Pairs each registration with one group listener, so the pieces are appended helmet first
         // and boots last.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_IRON_HELMET));
         class_2378.method_10230(class_7923.field_41178,
-                new class_2960("mivevan", "super_iron_chestplate"), SUPER_IRON_CHESTPLATE);
+                new class_2960(Data.MOD_ID, "super_iron_chestplate"), SUPER_IRON_CHESTPLATE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_IRON_CHESTPLATE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_leggings"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_leggings"),
                 SUPER_IRON_LEGGINGS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_IRON_LEGGINGS));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_boots"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_boots"),
                 SUPER_IRON_BOOTS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_IRON_BOOTS));
     }

@@ -1,5 +1,7 @@
 package mivevan.super_armor;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -44,17 +46,17 @@ public class SuperLapisArmor implements Armor {
      * Call once only, because each id below can enter the item registry a single time.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_helmet"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_helmet"),
                 SUPER_LAPIS_HELMET);
         // Each listener adds one piece, so the group order follows the listener order here.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_LAPIS_HELMET));
         class_2378.method_10230(class_7923.field_41178,
-                new class_2960("mivevan", "super_lapis_chestplate"), SUPER_LAPIS_CHESTPLATE);
+                new class_2960(Data.MOD_ID, "super_lapis_chestplate"), SUPER_LAPIS_CHESTPLATE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_LAPIS_CHESTPLATE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_leggings"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_leggings"),
                 SUPER_LAPIS_LEGGINGS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_LAPIS_LEGGINGS));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_boots"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_boots"),
                 SUPER_LAPIS_BOOTS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_LAPIS_BOOTS));
     }

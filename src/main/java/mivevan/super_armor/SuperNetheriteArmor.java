@@ -1,5 +1,7 @@
 package mivevan.super_armor;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -45,18 +47,18 @@ public class SuperNetheriteArmor implements Armor {
      * registration fail.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_helmet"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_helmet"),
                 SUPER_NETHERITE_HELMET);
         // Listeners append one piece each, so the group shows the pieces in the order they are
         // registered here.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_NETHERITE_HELMET));
         class_2378.method_10230(class_7923.field_41178,
-                new class_2960("mivevan", "super_netherite_chestplate"), SUPER_NETHERITE_CHESTPLATE);
+                new class_2960(Data.MOD_ID, "super_netherite_chestplate"), SUPER_NETHERITE_CHESTPLATE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_NETHERITE_CHESTPLATE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_leggings"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_leggings"),
                 SUPER_NETHERITE_LEGGINGS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_NETHERITE_LEGGINGS));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_boots"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_boots"),
                 SUPER_NETHERITE_BOOTS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_NETHERITE_BOOTS));
     }

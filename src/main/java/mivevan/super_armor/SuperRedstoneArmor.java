@@ -1,5 +1,7 @@
 package mivevan.super_armor;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
@@ -44,17 +46,17 @@ public class SuperRedstoneArmor implements Armor {
      * Call only once, because the registry rejects a second registration of the same id.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_helmet"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_helmet"),
                 SUPER_REDSTONE_HELMET);
         // One listener per piece, so the group entries appear in this registration order.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_REDSTONE_HELMET));
         class_2378.method_10230(class_7923.field_41178,
-                new class_2960("mivevan", "super_redstone_chestplate"), SUPER_REDSTONE_CHESTPLATE);
+                new class_2960(Data.MOD_ID, "super_redstone_chestplate"), SUPER_REDSTONE_CHESTPLATE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_REDSTONE_CHESTPLATE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_leggings"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_leggings"),
                 SUPER_REDSTONE_LEGGINGS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_REDSTONE_LEGGINGS));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_boots"),
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_boots"),
                 SUPER_REDSTONE_BOOTS);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_REDSTONE_BOOTS));
     }

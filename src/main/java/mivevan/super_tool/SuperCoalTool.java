@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -53,17 +55,17 @@ public class SuperCoalTool implements Tool {
      * it to a group. The sword goes to class_7706.field_40202; the other four go to field_41060.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_coal_shovel"), SUPER_COAL_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_coal_shovel"), SUPER_COAL_SHOVEL);
         // The lambda reads the non-final static field when the event fires, not when the listener
         // is registered.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COAL_SHOVEL));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_coal_pickaxe"), SUPER_COAL_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_coal_pickaxe"), SUPER_COAL_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COAL_PICKAXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_coal_axe"), SUPER_COAL_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_coal_axe"), SUPER_COAL_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COAL_AXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_coal_hoe"), SUPER_COAL_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_coal_hoe"), SUPER_COAL_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COAL_HOE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_coal_sword"), SUPER_COAL_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_coal_sword"), SUPER_COAL_SWORD);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> itemGroup.method_45421(SUPER_COAL_SWORD));
     }
 

@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -56,15 +58,15 @@ public class SuperCopperTool implements Tool {
      * unique within it. The sword is listed in a different group from the tools.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_copper_shovel"), SUPER_COPPER_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_copper_shovel"), SUPER_COPPER_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COPPER_SHOVEL));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_copper_pickaxe"), SUPER_COPPER_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_copper_pickaxe"), SUPER_COPPER_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COPPER_PICKAXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_copper_axe"), SUPER_COPPER_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_copper_axe"), SUPER_COPPER_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COPPER_AXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_copper_hoe"), SUPER_COPPER_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_copper_hoe"), SUPER_COPPER_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_COPPER_HOE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_copper_sword"), SUPER_COPPER_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_copper_sword"), SUPER_COPPER_SWORD);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> itemGroup.method_45421(SUPER_COPPER_SWORD));
     }
 

@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -55,15 +57,15 @@ public class SuperDiamondTool implements Tool {
      * Registration only. The items and their scaled values were fixed when the class loaded.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_diamond_shovel"), SUPER_DIAMOND_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_diamond_shovel"), SUPER_DIAMOND_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_DIAMOND_SHOVEL));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_diamond_pickaxe"), SUPER_DIAMOND_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_diamond_pickaxe"), SUPER_DIAMOND_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_DIAMOND_PICKAXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_diamond_axe"), SUPER_DIAMOND_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_diamond_axe"), SUPER_DIAMOND_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_DIAMOND_AXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_diamond_hoe"), SUPER_DIAMOND_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_diamond_hoe"), SUPER_DIAMOND_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_DIAMOND_HOE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_diamond_sword"), SUPER_DIAMOND_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_diamond_sword"), SUPER_DIAMOND_SWORD);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> itemGroup.method_45421(SUPER_DIAMOND_SWORD));
     }
 

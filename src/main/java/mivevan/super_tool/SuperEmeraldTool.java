@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -52,15 +54,15 @@ public class SuperEmeraldTool implements Tool {
      * sword goes to class_7706.field_40202, the rest to field_41060.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_emerald_shovel"), SUPER_EMERALD_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_emerald_shovel"), SUPER_EMERALD_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_EMERALD_SHOVEL));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_emerald_pickaxe"), SUPER_EMERALD_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_emerald_pickaxe"), SUPER_EMERALD_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_EMERALD_PICKAXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_emerald_axe"), SUPER_EMERALD_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_emerald_axe"), SUPER_EMERALD_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_EMERALD_AXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_emerald_hoe"), SUPER_EMERALD_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_emerald_hoe"), SUPER_EMERALD_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45421(SUPER_EMERALD_HOE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_emerald_sword"), SUPER_EMERALD_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_emerald_sword"), SUPER_EMERALD_SWORD);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> itemGroup.method_45421(SUPER_EMERALD_SWORD));
     }
 

@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -61,23 +63,23 @@ public class SuperGoldTool implements Tool {
      * registers fresh group listeners, so every extra call adds the entries again.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_shovel"), SUPER_GOLD_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_shovel"), SUPER_GOLD_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_GOLD_SHOVEL);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_pickaxe"), SUPER_GOLD_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_pickaxe"), SUPER_GOLD_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_GOLD_PICKAXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_axe"), SUPER_GOLD_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_axe"), SUPER_GOLD_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_GOLD_AXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_hoe"), SUPER_GOLD_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_hoe"), SUPER_GOLD_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_GOLD_HOE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_gold_sword"), SUPER_GOLD_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_gold_sword"), SUPER_GOLD_SWORD);
         // The sword goes into class_7706.field_40202, while the other four share
         // class_7706.field_41060.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {

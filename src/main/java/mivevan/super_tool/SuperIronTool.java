@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -60,23 +62,23 @@ public class SuperIronTool implements Tool {
      * group listeners.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_shovel"), SUPER_IRON_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_shovel"), SUPER_IRON_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_IRON_SHOVEL);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_pickaxe"), SUPER_IRON_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_pickaxe"), SUPER_IRON_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_IRON_PICKAXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_axe"), SUPER_IRON_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_axe"), SUPER_IRON_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_IRON_AXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_hoe"), SUPER_IRON_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_hoe"), SUPER_IRON_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_IRON_HOE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_iron_sword"), SUPER_IRON_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_iron_sword"), SUPER_IRON_SWORD);
         // Only the sword is placed in class_7706.field_40202. The others go to
         // class_7706.field_41060.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {

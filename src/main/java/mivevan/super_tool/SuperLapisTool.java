@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -59,23 +61,23 @@ public class SuperLapisTool implements Tool {
      * Calling this again registers duplicate group listeners, so entries would be added twice.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_shovel"), SUPER_LAPIS_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_shovel"), SUPER_LAPIS_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_LAPIS_SHOVEL);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_pickaxe"), SUPER_LAPIS_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_pickaxe"), SUPER_LAPIS_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_LAPIS_PICKAXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_axe"), SUPER_LAPIS_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_axe"), SUPER_LAPIS_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_LAPIS_AXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_hoe"), SUPER_LAPIS_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_hoe"), SUPER_LAPIS_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_LAPIS_HOE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_lapis_sword"), SUPER_LAPIS_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_lapis_sword"), SUPER_LAPIS_SWORD);
         // The sword alone goes to class_7706.field_40202.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {
             content.method_45421(SUPER_LAPIS_SWORD);

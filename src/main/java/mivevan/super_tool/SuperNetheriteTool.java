@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -61,23 +63,23 @@ public class SuperNetheriteTool implements Tool {
      * listeners, duplicating entries if it is called twice.
      */
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_shovel"), SUPER_NETHERITE_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_shovel"), SUPER_NETHERITE_SHOVEL);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_NETHERITE_SHOVEL);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_pickaxe"), SUPER_NETHERITE_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_pickaxe"), SUPER_NETHERITE_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_NETHERITE_PICKAXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_axe"), SUPER_NETHERITE_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_axe"), SUPER_NETHERITE_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_NETHERITE_AXE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_hoe"), SUPER_NETHERITE_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_hoe"), SUPER_NETHERITE_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
             content.method_45421(SUPER_NETHERITE_HOE);
         });
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_netherite_sword"), SUPER_NETHERITE_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_netherite_sword"), SUPER_NETHERITE_SWORD);
         // The sword is added to class_7706.field_40202, the rest to class_7706.field_41060.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {
             content.method_45421(SUPER_NETHERITE_SWORD);

@@ -1,5 +1,7 @@
 package mivevan.super_tool;
 
+import mivevan.Data;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -65,17 +67,17 @@ public class SuperRedstoneTool implements Tool {
     public static void register() {
         // Each item is registered under the mivevan namespace, then
         // queued for its creative group.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_shovel"), SUPER_REDSTONE_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_shovel"), SUPER_REDSTONE_SHOVEL);
         // The lambda reads this non-final static field when the event fires, not when it is
         // registered, so reassigning the field before then changes what gets listed.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(SUPER_REDSTONE_SHOVEL));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_pickaxe"), SUPER_REDSTONE_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_pickaxe"), SUPER_REDSTONE_PICKAXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(SUPER_REDSTONE_PICKAXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_axe"), SUPER_REDSTONE_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_axe"), SUPER_REDSTONE_AXE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(SUPER_REDSTONE_AXE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_hoe"), SUPER_REDSTONE_HOE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_hoe"), SUPER_REDSTONE_HOE);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(SUPER_REDSTONE_HOE));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("mivevan", "super_redstone_sword"), SUPER_REDSTONE_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Data.MOD_ID, "super_redstone_sword"), SUPER_REDSTONE_SWORD);
         // Unlike the four tools, which all go into class_7706.field_41060, the sword is listed in
         // class_7706.field_40202.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(SUPER_REDSTONE_SWORD));
